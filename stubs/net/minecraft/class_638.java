@@ -1,10 +1,7 @@
 // Stand-in for the game's ClientWorld.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_638 {
@@ -20,6 +17,6 @@ public class class_638 {
 	}
 
 	public void method_8406(class_2394 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-		System.out.println("[PARTICLE] " + particle.id() + " " + x + " " + y + " " + z);
+		System.out.println("[PARTICLE] " + particle.id().id() + " " + x + " " + y + " " + z);
 	}
 }

@@ -7,7 +7,7 @@ public class class_746 {
 	}
 
 	public void method_5783(class_3414 sound, float volume, float pitch) {
-		System.out.println("[SOUND] " + sound.id());
+		System.out.println("[SOUND] " + sound.id().id());
 	}
 
 	public class_243 method_19538() {

@@ -2,8 +2,7 @@
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, ArgumentBuilder> commands = new HashMap<>();

@@ -59,7 +59,7 @@ public class ProjectileTrailsClient implements ClientModInitializer {
                                 // Determine the new particle based on user input
                                 String newParticle = StringArgumentType.getString(context, "particle");
                                 // Only particle types usable without parameters can be set
-                                if (class_7923.field_41180.method_10250(new class_2960(newParticle))
+                                if (class_2960.method_12829(newParticle) != null && class_7923.field_41180.method_10250(new class_2960(newParticle))
                                         && class_7923.field_41180.method_10223(new class_2960(newParticle)) instanceof class_2394) {
                                     // The checks above ensure the id exists and maps to a particle
                                     // usable without parameters, so this cast holds.

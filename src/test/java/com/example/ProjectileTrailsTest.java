@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class ProjectileTrailsTest {
-	// The game adds the mod to static events: one run in a JVM of its own plays every job.
 	@Test
 	public void playsEveryJob() throws Exception {
 		Process game = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Dfile.encoding=UTF-8", "-cp",
@@ -22,6 +21,7 @@ public class ProjectileTrailsTest {
 				/setprojectiletrailparticle heart
 				/setprojectiletrailparticle dust
 				/setprojectiletrailparticle nothing
+				/setprojectiletrailparticle Flame
 				tick
 				/toggleprojectiletrails
 				tick
@@ -39,6 +39,8 @@ public class ProjectileTrailsTest {
 				§cInvalid particle: §4dust§c.
 				[SOUND] minecraft:entity.villager.no
 				§cInvalid particle: §4nothing§c.
+				[SOUND] minecraft:entity.villager.no
+				§cInvalid particle: §4Flame§c.
 				[SOUND] minecraft:entity.villager.no
 				[PARTICLE] minecraft:heart 1.0 2.0 3.0
 				Toggled projectile trails to: §cOff§f.

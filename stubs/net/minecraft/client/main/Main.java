@@ -23,8 +23,6 @@ public class Main {
 			((ClientModInitializer) create(name)).onInitializeClient();
 		}
 		class_310 client = class_310.method_1551();
-		client.field_1724 = new class_746();
-		client.field_1687 = new class_638();
 		CommandDispatcher<FabricClientCommandSource> dispatcher = new CommandDispatcher<>();
 		ClientCommandRegistrationCallback.EVENT.listeners.forEach(listener -> listener.register(dispatcher, null));
 
@@ -34,7 +32,7 @@ public class Main {
 			if (word.startsWith("/")) {
 				try {
 					dispatcher.execute(word.substring(1) + in.nextLine(), null);
-				} catch (IllegalArgumentException e) {
+				} catch (RuntimeException e) {
 					client.field_1724.method_7353(class_2561.method_43470(e.getMessage()), false);
 				}
 			} else if (word.equals("arrow")) {
